@@ -1,0 +1,108 @@
+package app.protocol;
+
+import java.util.List;
+
+public final class Batch extends com.google.protobuf.GeneratedMessageLite<app.protocol.Batch, app.protocol.Batch.BatchBuilder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+
+  // Default instance data.
+  private static final app.protocol.Batch DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new app.protocol.Batch();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(app.protocol.Batch.class, DEFAULT_INSTANCE);
+  }
+
+  // Field numbers.
+  public static final int BATCH_FIELD_NUMBER = 1;
+
+  // Field object.
+  private com.google.protobuf.Internal.ProtobufList<BatchItem> batch_ =
+      (com.google.protobuf.Internal.ProtobufList<BatchItem>) (com.google.protobuf.Internal.ProtobufList) com.google.protobuf.c1_2.d;
+
+  // Parser cache.
+  private volatile static com.google.protobuf.Parser<app.protocol.Batch> PARSER;
+
+  public static app.protocol.Batch getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Getter method.
+  public final List<BatchItem> getBatchList() {
+    return batch_;
+  }
+
+  /**
+   * Appends all values to the batch list of the given message.
+   */
+  public static void addAllBatch(app.protocol.Batch builder,
+                                 Iterable values) {
+    // Ensure the list is mutable if possible.
+    com.google.protobuf.Internal.ProtobufList<BatchItem> tmp = builder.batch_;
+    if (!tmp.isModifiable()) {
+      builder.batch_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+
+    com.google.protobuf.AbstractMessageLite.addAll(values, builder.batch_);
+  }
+
+  public static app.protocol.Batch.BatchBuilder newBuilder() {
+    return (app.protocol.Batch.BatchBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  @Override
+  public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+    switch (method.ordinal()) {
+    case 0: {
+      return (byte) 1;
+    }
+    case 1: {
+      return null;
+    }
+    case 2: {
+        Object[] objects = new Object[] { "batch_", app.protocol.BatchItem.class };
+        return new com.google.protobuf.RawMessageInfo(
+           DEFAULT_INSTANCE,
+           "",
+          objects);
+    }
+    case 3: {
+      return new app.protocol.Batch();
+    }
+    case 4: {
+      return new app.protocol.Batch.BatchBuilder();
+    }
+    case 5: {
+      return DEFAULT_INSTANCE;
+    }
+    case 6: {
+      com.google.protobuf.Parser<app.protocol.Batch> tmpPARSER = PARSER;
+      if (tmpPARSER == null) { 
+        synchronized (app.protocol.Batch.class) {
+          tmpPARSER = PARSER;
+          if (tmpPARSER == null) {
+            PARSER = tmpPARSER =
+                new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+          }
+        }
+      }
+      return tmpPARSER;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+
+  public static final class BatchBuilder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          app.protocol.Batch, app.protocol.Batch.BatchBuilder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    // Construct using app.protocol.Batch.newBuilder()
+    public BatchBuilder() {
+      super(app.protocol.Batch.getDefaultInstance());
+    }
+
+  }
+
+}

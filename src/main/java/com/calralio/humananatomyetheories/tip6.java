@@ -1,0 +1,95 @@
+package com.calralio.humananatomyetheories;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.facebook.ads.AudienceNetworkAds;
+import com.unity3d.ads.UnityAds;
+import com.vungle.warren.Vungle;
+
+import app.listeners.FinishClickListener47;
+
+/**
+ * Tip screen that starts the ad SDKs and loads a banner. It blocks screenshots, and when offline
+ * it shows a dialog that only its button can close.
+ */
+public class tip6 extends AppCompatActivity {
+
+    // Unity Ads game id.
+    public final String gameId = "YOUR_UNITY_GAME_ID";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tip6);
+
+        // Unity Ads Init.
+        // Test mode off.
+        UnityAds.initialize(this, gameId, false);
+
+        // Vungle initialization check.
+        Vungle.isInitialized();
+
+        // Facebook Audience Network Init.
+        AudienceNetworkAds.initialize(this);
+
+        // Initializing AppLovinMAX Sdk
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        // The listener is empty, so nothing waits for the SDK to finish starting. The banner load
+        // below is requested right away.
+        AppLovinSdk.initializeSdk(this, new SdkInitListener());
+
+        // Stating loading the ad.
+        MaxAdView maxAdView = findViewById(R.id.adsbanner);
+        maxAdView.loadAd();
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        // Internet Availability Check(if Available)
+        ConnectivityManager connMgr = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // This is null when there is no default network, and that case falls through to the
+        // dialog.
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        if (networkInfo != null && networkInfo.isConnected()) {
+            NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            // Only mobile (connected) or Wi-Fi (connected or connecting) counts. A connected
+            // active network of any other type still gets the dialog.
+            if (mobileInfo != null && mobileInfo.isConnected()
+                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
+                // Being online skips the dialog entirely.
+                return;
+            }
+        }
+        // Initializing an AlertDialog.
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        // Setting the Content of AlertDialog.
+        alertDialog.setTitle("Oops!! No Internet Connection..");
+        alertDialog.setMessage("Please check your internet Connection");
+        // Back presses and outside taps cannot dismiss the dialog. Only the "ok" button closes it.
+        alertDialog.setCancelable(false);
+        // Adding PositiveButton.
+        alertDialog.setPositiveButton("ok", new FinishClickListener47(this));
+        // Creating View of an AlertDialog.
+        alertDialog.show();
+    }
+
+    /**
+     * Ignores the configuration it receives and exists only to satisfy the initializeSdk call.
+     */
+    public static final class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
+        @Override
+        public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
+        }
+    }
+}
