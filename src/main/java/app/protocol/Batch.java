@@ -18,7 +18,7 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite<app.pr
 
   // Field object.
   private com.google.protobuf.Internal.ProtobufList<BatchItem> batch_ =
-      (com.google.protobuf.Internal.ProtobufList<BatchItem>) (com.google.protobuf.Internal.ProtobufList) com.google.protobuf.c1_2.d;
+      (com.google.protobuf.Internal.ProtobufList<BatchItem>) (com.google.protobuf.Internal.ProtobufList) emptyProtobufList();
 
   // Parser cache.
   private volatile static com.google.protobuf.Parser<app.protocol.Batch> PARSER;
@@ -51,7 +51,7 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite<app.pr
   }
 
   @Override
-  public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
     case 0: {
       return (byte) 1;
@@ -61,9 +61,9 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite<app.pr
     }
     case 2: {
         Object[] objects = new Object[] { "batch_", app.protocol.BatchItem.class };
-        return new com.google.protobuf.RawMessageInfo(
+        return newMessageInfo(
            DEFAULT_INSTANCE,
-           "",
+           "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
           objects);
     }
     case 3: {

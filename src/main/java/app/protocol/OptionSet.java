@@ -5,8 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import java.util.List;
 
 public final class OptionSet extends GeneratedMessageLite<OptionSet, OptionSet.Builder> implements MessageLiteOrBuilder {
@@ -16,7 +14,7 @@ public final class OptionSet extends GeneratedMessageLite<OptionSet, OptionSet.B
     private ProtobufList<Option> options_;
 
     public OptionSet() {
-        this.options_ = (ProtobufList<Option>) (ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        this.options_ = (ProtobufList<Option>) (ProtobufList) emptyProtobufList();
     }
 
     public static void addAllOptions(OptionSet optionSet, Iterable iterable) {
@@ -41,14 +39,14 @@ public final class OptionSet extends GeneratedMessageLite<OptionSet, OptionSet.B
 
     // Answers the protobuf-lite runtime's requests, selected by the request's ordinal.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"options_", Option.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"options_", Option.class});
             case 3:
                 return new OptionSet();
             case 4:

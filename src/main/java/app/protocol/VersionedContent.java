@@ -23,7 +23,7 @@ public final class VersionedContent extends com.google.protobuf.GeneratedMessage
   }
 
   @Override
-  public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -35,9 +35,9 @@ public final class VersionedContent extends com.google.protobuf.GeneratedMessage
             "version_",
             "content_"
           };
-          return new com.google.protobuf.RawMessageInfo(
+          return newMessageInfo(
             DEFAULT_INSTANCE,
-            "",
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\n",
             objects
           );
         }
@@ -68,7 +68,7 @@ public final class VersionedContent extends com.google.protobuf.GeneratedMessage
     com.google.protobuf.GeneratedMessageLite.Builder<
         VersionedContent, VersionedContent.VersionedContentBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
-    public VersionedContentBuilder(com.google.protobuf.GeneratedMessageLite message) {
+    public VersionedContentBuilder(VersionedContent message) {
       super(message);
     }
 

@@ -29,7 +29,7 @@ import app.listeners.QuizResetClickListener02;
  * connectivity after every answer.
  */
 public class tip28 extends AppCompatActivity {
-    private ProgressBar progressBar; //initializing the Progressbar
+    public ProgressBar progressBar; //initializing the Progressbar
     /**
      * ceil(100.0 / 10) = 10, so ten answers add 10 each and fill a 0..100 bar; the 10 has to match
      * questions.length.
@@ -37,9 +37,10 @@ public class tip28 extends AppCompatActivity {
     private final int progressStep = (int) Math.ceil((100.0 / 10)); //or (int) (100.0/total no. of questions)
 
     TextView optionA, optionB, optionC, optionD;
-    TextView questionView, questionNumberView, correctAnswerView, selectedOptionView, scoreView;
-    int score = 0;
-    int questionNumber = 1;
+    TextView questionView, correctAnswerView, selectedOptionView;
+    public TextView questionNumberView, scoreView;
+    public int score = 0;
+    public int questionNumber = 1;
     /**
      * String resource ids of the options now on screen; the click listeners read them at click
      * time, so they must be reassigned whenever the question changes.
@@ -52,7 +53,7 @@ public class tip28 extends AppCompatActivity {
      * Order matters: nextQuestion wraps over this array, and each row's sixth value is the answer
      * text that checkAnswer compares against.
      */
-    private final IntTuple[] questions = {
+    public final IntTuple[] questions = {
             // question_dimension, option A, option B, option C, option D, answer
             new IntTuple (R.string.question_11, R.string.question11_A, R.string.question11_B, R.string.question11_C, R.string.question11_D, R.string.answer_11),
             new IntTuple (R.string.question_12, R.string.question12_A, R.string.question12_B, R.string.question12_C, R.string.question12_D, R.string.answer_12),

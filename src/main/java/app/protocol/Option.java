@@ -1,0 +1,59 @@
+package app.protocol;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Option extends GeneratedMessageLite<Option, Option.Builder> implements MessageLiteOrBuilder {
+    private static final Option DEFAULT_INSTANCE;
+    private static volatile Parser<Option> PARSER;
+
+    public static Option getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Answers the protobuf-lite runtime's requests, selected by the request's ordinal.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Option();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<Option> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Option.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Option message = new Option();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageLite.registerDefaultInstance(Option.class, message);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Option, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(Option.getDefaultInstance());
+        }
+    }
+}
