@@ -54,38 +54,35 @@ public class QuizTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void firstQuizScoresTenOfTenAndCloses() {
-        tip26 quiz = ScreensTest.open(tip26.class);
-        for (IntTuple question : quiz.questions) {
+    /** Every question answered right: ten of ten, and "Close Application" closes the quiz. */
+    private static void assertScoresTenOfTenAndCloses(Activity quiz, IntTuple[] questions, int score) {
+        for (IntTuple question : questions) {
             assertEquals(quiz.getString(question.first), text(quiz, R.id.question));
             answer(quiz, question, true);
         }
         AlertDialog end = endDialog(quiz);
         assertEquals("Your Score10points", text(end, android.R.id.message));
-        assertEquals("SCORE10/10", text(quiz, R.id.score));
+        assertEquals("SCORE10/10", text(quiz, score));
         end.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void firstQuizScoresTenOfTenAndCloses() {
+        tip26 quiz = ScreensTest.open(tip26.class);
+        assertScoresTenOfTenAndCloses(quiz, quiz.questions, R.id.score);
     }
 
     @Test
     public void secondQuizScoresTenOfTenAndCloses() {
         tip28 quiz = ScreensTest.open(tip28.class);
-        for (IntTuple question : quiz.questions) {
-            assertEquals(quiz.getString(question.first), text(quiz, R.id.question));
-            answer(quiz, question, true);
-        }
-        AlertDialog end = endDialog(quiz);
-        assertEquals("Your Score10points", text(end, android.R.id.message));
-        assertEquals("SCORE10/10", text(quiz, R.id.score_heart));
-        end.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(quiz.isFinishing());
+        assertScoresTenOfTenAndCloses(quiz, quiz.questions, R.id.score_heart);
     }
 
     /** A right then a wrong answer, to the end, then "No": both quizzes keep score and restart alike. */
-    private static void assertScoresAndRestarts(Activity quiz, IntTuple[] questions, int score, int number) {
+    private static void assertScoresAndRestarts(Activity quiz, IntTuple[] questions, int score, int number,
+            int correctAnswer) {
         ProgressBar progress = quiz.findViewById(R.id.progress_bar);
         answer(quiz, questions[0], true);
         assertEquals("Right Answer", ShadowToast.getTextOfLatestToast());
@@ -94,8 +91,7 @@ public class QuizTest {
         assertEquals(10, progress.getProgress());
         answer(quiz, questions[1], false);
         assertEquals("Wrong Answer", ShadowToast.getTextOfLatestToast());
-        assertEquals(quiz.getString(questions[1].sixth), text(quiz, score == R.id.score
-                ? R.id.CorrectAnswer : R.id.CorrectAnswer_heart));
+        assertEquals(quiz.getString(questions[1].sixth), text(quiz, correctAnswer));
         assertEquals("SCORE1/10", text(quiz, score));
         assertEquals("3/10Question", text(quiz, number));
         assertEquals(20, progress.getProgress());
@@ -120,9 +116,10 @@ public class QuizTest {
     @Test
     public void bothQuizzesScoreRightAndWrongAnswersAndRestartOnNo() {
         tip26 first = ScreensTest.open(tip26.class);
-        assertScoresAndRestarts(first, first.questions, R.id.score, R.id.QuestionNumber);
+        assertScoresAndRestarts(first, first.questions, R.id.score, R.id.QuestionNumber, R.id.CorrectAnswer);
         tip28 second = ScreensTest.open(tip28.class);
-        assertScoresAndRestarts(second, second.questions, R.id.score_heart, R.id.QuestionNumber_heart);
+        assertScoresAndRestarts(second, second.questions, R.id.score_heart, R.id.QuestionNumber_heart,
+                R.id.CorrectAnswer_heart);
     }
 
     @Test
