@@ -21,4 +21,8 @@ abstract class FullscreenAd {
             listener.onAdDisplayed(ad);
         }
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -17,10 +17,16 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
-        listener.onNativeAdLoaded(new MaxNativeAdView(context), new MaxAd() {
-        });
+        if (listener != null) {
+            listener.onNativeAdLoaded(new MaxNativeAdView(context), new MaxAd() {
+            });
+        }
     }
 
     public void destroy(MaxAd ad) {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -184,4 +184,11 @@ public class tip1 extends AppCompatActivity implements MaxAdListener {
         // create and show the dialog
         builder.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Destroying the ad stops its callbacks, so it no longer holds this screen.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

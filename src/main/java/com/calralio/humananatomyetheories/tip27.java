@@ -132,4 +132,11 @@ public class tip27 extends AppCompatActivity implements  MaxRewardedAdListener {
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
         rewardedAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Destroying the ad stops its callbacks, so it no longer holds this screen.
+        rewardedAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -210,4 +210,11 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
         // Interstitial ad failed to display, load it again
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Destroying the ad stops its callbacks, so it no longer holds this screen.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

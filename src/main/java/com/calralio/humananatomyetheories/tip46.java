@@ -77,4 +77,14 @@ public class tip46 extends AppCompatActivity {
 
                 .show();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the shown ad and the loader, so neither holds this screen.
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        nativeAdLoader.destroy();
+        super.onDestroy();
+    }
 }

@@ -3,6 +3,7 @@ package com.calralio.humananatomyetheories;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The ads and the consent as the screens handle them. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,22 @@ public class AdsTest {
         assertNotSame(first, launcher.nativeAd);
         FrameLayout container = launcher.findViewById(R.id.native_ad_layout);
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aClosedScreenDestroysItsAdsSoTheyNoLongerReachIt() {
+        ActivityController<tip1> hub = Robolectric.buildActivity(tip1.class).setup();
+        Calls interstitial = new Calls();
+        hub.get().interstitialAd.setListener(interstitial);
+        hub.destroy();
+        hub.get().interstitialAd.loadAd();
+        assertEquals(List.of(), interstitial.calls);
+
+        ActivityController<tip45> launcher = Robolectric.buildActivity(tip45.class).setup();
+        MaxAd shown = launcher.get().nativeAd;
+        launcher.destroy();
+        launcher.get().nativeAdLoader.loadAd();
+        assertSame(shown, launcher.get().nativeAd);
     }
 
     /** Consent as a test sets it. */
