@@ -165,7 +165,7 @@ public class tip1 extends AppCompatActivity implements MaxAdListener {
             // Wi-Fi counts while still connecting, but mobile data only counts when fully
             // connected.
             boolean isWifi = wifiNetwork != null && wifiNetwork.isConnectedOrConnecting();
-            if (is3G || isWifi) {
+            if (is3G || isWifi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Returning early skips the dialog, so any code added below this block runs only
                 // when offline.
                 return;

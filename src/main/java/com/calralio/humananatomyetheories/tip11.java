@@ -62,7 +62,7 @@ public class tip11 extends AppCompatActivity {
             NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             boolean is3G = mobileNetwork != null && mobileNetwork.isConnected();
             boolean isWifi = wifiNetwork != null && wifiNetwork.isConnectedOrConnecting();
-            if (is3G || isWifi) {
+            if (is3G || isWifi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Returning early skips the dialog, so code placed below runs only when offline.
                 // Wi-Fi counts even while connecting.
                 return;

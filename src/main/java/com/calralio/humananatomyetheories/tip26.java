@@ -189,7 +189,7 @@ public class tip26 extends AppCompatActivity {
             final android.net.NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             final android.net.NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             final NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
-            if (activeNetwork == null || !activeNetwork.isConnected() || !((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()))) {
+            if (activeNetwork == null || !activeNetwork.isConnected() || !((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()) || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET)) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(quiz);
                 dialog.setTitle("Oops!! No Internet Connection..");
                 dialog.setMessage("Please check your internet Connection");

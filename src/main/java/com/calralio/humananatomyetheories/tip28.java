@@ -231,8 +231,8 @@ public class tip28 extends AppCompatActivity {
 
             // Wi-Fi counts while still connecting; mobile data only once connected.
             boolean isWiFi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
-            // A connection of any other type still falls through to the dialog below.
-            if (isMobileData || isWiFi) {
+            // So does an Ethernet active network; any other type still falls through to the dialog below.
+            if (isMobileData || isWiFi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 return;
             }
         }

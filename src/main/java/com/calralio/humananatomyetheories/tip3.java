@@ -143,7 +143,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             boolean isMobileData = mobileInfo != null && mobileInfo.isConnected();
 
             boolean isWiFi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
-            if (isMobileData || isWiFi) {
+            if (isMobileData || isWiFi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 return;
             }
         }

@@ -60,10 +60,10 @@ public class tip37 extends AppCompatActivity {
 
             boolean isMobileData = mobileInfo != null && mobileInfo.isConnected();
 
-            // Wi-Fi counts while still connecting, mobile data only once connected; any other type
-            // reaches the dialog.
+            // Wi-Fi counts while still connecting, mobile data only once connected, Ethernet when
+            // it is the active network; any other type reaches the dialog.
             boolean isWiFi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
-            if (isMobileData || isWiFi) {
+            if (isMobileData || isWiFi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 return;
             }
         }

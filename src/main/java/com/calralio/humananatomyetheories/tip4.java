@@ -166,7 +166,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             boolean isMobileData = mobileInfo != null && mobileInfo.isConnected();
 
             boolean isWiFi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
-            if (isMobileData || isWiFi) {
+            if (isMobileData || isWiFi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 return;
             }
         }

@@ -66,7 +66,7 @@ public class tip46 extends AppCompatActivity {
             boolean isMobileData = mobileInfo != null && mobileInfo.isConnected();
 
             boolean isWiFi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
-            if (isMobileData || isWiFi) {
+            if (isMobileData || isWiFi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 return;
             }
         }

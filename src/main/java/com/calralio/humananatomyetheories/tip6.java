@@ -63,10 +63,11 @@ public class tip6 extends AppCompatActivity {
         if (networkInfo != null && networkInfo.isConnected()) {
             NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            // Only mobile (connected) or Wi-Fi (connected or connecting) counts. A connected
-            // active network of any other type still gets the dialog.
+            // Only mobile (connected), Wi-Fi (connected or connecting) or an Ethernet active network
+            // counts. A connected active network of any other type still gets the dialog.
             if (mobileInfo != null && mobileInfo.isConnected()
-                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
+                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()
+                    || networkInfo.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Being online skips the dialog entirely.
                 return;
             }

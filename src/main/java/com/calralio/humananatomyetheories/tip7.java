@@ -62,10 +62,11 @@ public class tip7 extends AppCompatActivity {
         if (networkInfo != null && networkInfo.isConnected()) {
             NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            // A connected mobile link, or Wi-Fi that is connected or connecting, counts as online.
-            // Any other active network type still shows the dialog.
+            // A connected mobile link, Wi-Fi that is connected or connecting, or an Ethernet active
+            // network counts as online. Any other active network type still shows the dialog.
             if (mobileInfo != null && mobileInfo.isConnected()
-                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
+                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()
+                    || networkInfo.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Being online means the dialog is never built.
                 return;
             }

@@ -62,10 +62,11 @@ public class tip8 extends AppCompatActivity {
         if (networkInfo != null && networkInfo.isConnected()) {
             NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            // Online means mobile is connected, or Wi-Fi is connected or connecting. Other
-            // connected network types still reach the dialog.
+            // Online means mobile is connected, Wi-Fi is connected or connecting, or the active
+            // network is Ethernet. Other connected network types still reach the dialog.
             if (mobileInfo != null && mobileInfo.isConnected()
-                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
+                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()
+                    || networkInfo.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Returning here skips the dialog whenever a check above passes.
                 return;
             }

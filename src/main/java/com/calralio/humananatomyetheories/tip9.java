@@ -62,10 +62,11 @@ public class tip9 extends AppCompatActivity {
         if (networkInfo != null && networkInfo.isConnected()) {
             NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            // Only a connected mobile link, or Wi-Fi that is connected or connecting, counts.
-            // Other connected network types still show the dialog.
+            // Only a connected mobile link, Wi-Fi that is connected or connecting, or an Ethernet
+            // active network counts. Other connected network types still show the dialog.
             if (mobileInfo != null && mobileInfo.isConnected()
-                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
+                    || wifiInfo != null && wifiInfo.isConnectedOrConnecting()
+                    || networkInfo.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Being online ends onCreate here, without the dialog.
                 return;
             }
