@@ -18,7 +18,7 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite<app.pr
 
   // Field object.
   private com.google.protobuf.Internal.ProtobufList<BatchItem> batch_ =
-      (com.google.protobuf.Internal.ProtobufList<BatchItem>) (com.google.protobuf.Internal.ProtobufList) emptyProtobufList();
+      emptyProtobufList();
 
   // Parser cache.
   private volatile static com.google.protobuf.Parser<app.protocol.Batch> PARSER;
@@ -35,47 +35,47 @@ public final class Batch extends com.google.protobuf.GeneratedMessageLite<app.pr
   /**
    * Appends all values to the batch list of the given message.
    */
-  public static void addAllBatch(app.protocol.Batch builder,
+  public static void addAllBatch(app.protocol.Batch batch,
                                  Iterable values) {
     // Ensure the list is mutable if possible.
-    com.google.protobuf.Internal.ProtobufList<BatchItem> tmp = builder.batch_;
+    com.google.protobuf.Internal.ProtobufList<BatchItem> tmp = batch.batch_;
     if (!tmp.isModifiable()) {
-      builder.batch_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      batch.batch_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
 
-    com.google.protobuf.AbstractMessageLite.addAll(values, builder.batch_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, batch.batch_);
   }
 
   public static app.protocol.Batch.BatchBuilder newBuilder() {
-    return (app.protocol.Batch.BatchBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-    case 0: {
+    switch (method) {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       return (byte) 1;
     }
-    case 1: {
+    case SET_MEMOIZED_IS_INITIALIZED: {
       return null;
     }
-    case 2: {
+    case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] { "batch_", app.protocol.BatchItem.class };
         return newMessageInfo(
            DEFAULT_INSTANCE,
            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
           objects);
     }
-    case 3: {
+    case NEW_MUTABLE_INSTANCE: {
       return new app.protocol.Batch();
     }
-    case 4: {
+    case NEW_BUILDER: {
       return new app.protocol.Batch.BatchBuilder();
     }
-    case 5: {
+    case GET_DEFAULT_INSTANCE: {
       return DEFAULT_INSTANCE;
     }
-    case 6: {
+    case GET_PARSER: {
       com.google.protobuf.Parser<app.protocol.Batch> tmpPARSER = PARSER;
       if (tmpPARSER == null) { 
         synchronized (app.protocol.Batch.class) {

@@ -12,23 +12,23 @@ public final class BatchItem extends GeneratedMessageLite<BatchItem, BatchItem.B
         return DEFAULT_INSTANCE;
     }
 
-    // Answers the protobuf-lite runtime's requests, selected by the request's ordinal.
+    // Answers the protobuf-lite runtime's requests, one case for each request.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new BatchItem();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<BatchItem> parser = PARSER;
                 if (parser == null) {
                     synchronized (BatchItem.class) {

@@ -13,12 +13,10 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
     private String message_ = "";
 
     public static void setErrorType(ErrorInfo errorInfo, ErrorType errorType) {
-        errorInfo.getClass();
         errorInfo.errorType_ = errorType.getNumber();
     }
 
     public static void setMessage(ErrorInfo errorInfo, String str) {
-        errorInfo.getClass();
         str.getClass();
         errorInfo.message_ = str;
     }
@@ -28,26 +26,26 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
-    // Answers the protobuf-lite runtime's requests, selected by the request's ordinal.
+    // Answers the protobuf-lite runtime's requests, one case for each request.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0208", new Object[]{"errorType_", "message_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ErrorInfo();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<ErrorInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorInfo.class) {

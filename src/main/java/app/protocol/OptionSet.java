@@ -14,7 +14,7 @@ public final class OptionSet extends GeneratedMessageLite<OptionSet, OptionSet.B
     private ProtobufList<Option> options_;
 
     public OptionSet() {
-        this.options_ = (ProtobufList<Option>) (ProtobufList) emptyProtobufList();
+        this.options_ = emptyProtobufList();
     }
 
     public static void addAllOptions(OptionSet optionSet, Iterable iterable) {
@@ -30,30 +30,30 @@ public final class OptionSet extends GeneratedMessageLite<OptionSet, OptionSet.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final List<Option> getOptions() {
         return this.options_;
     }
 
-    // Answers the protobuf-lite runtime's requests, selected by the request's ordinal.
+    // Answers the protobuf-lite runtime's requests, one case for each request.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"options_", Option.class});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new OptionSet();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<OptionSet> parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionSet.class) {

@@ -24,12 +24,12 @@ public final class VersionedContent extends com.google.protobuf.GeneratedMessage
 
   @Override
   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         {
           Object[] objects = new Object[] {
             "version_",
@@ -41,13 +41,13 @@ public final class VersionedContent extends com.google.protobuf.GeneratedMessage
             objects
           );
         }
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new VersionedContent();
-      case 4:
+      case NEW_BUILDER:
         return new VersionedContentBuilder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         com.google.protobuf.Parser<VersionedContent> tmpPARSER = PARSER;
         if (tmpPARSER == null) {
           synchronized (VersionedContent.class) {
