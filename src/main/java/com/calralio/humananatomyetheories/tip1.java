@@ -97,57 +97,57 @@ public class tip1 extends AppCompatActivity implements MaxAdListener {
         Vungle.isInitialized();
 
 
-        Button btn4 = (Button) findViewById(R.id.button4);
+        Button btn4 = findViewById(R.id.button4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each button opens another tip screen on top of this one, so Back returns here.
-                startActivity(new Intent(com.calralio.humananatomyetheories.tip1.this, com.calralio.humananatomyetheories.tip6.class));
+                startActivity(new Intent(tip1.this, tip6.class));
             }
         });
 
-        Button btn5 = (Button) findViewById(R.id.button5);
+        Button btn5 = findViewById(R.id.button5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(com.calralio.humananatomyetheories.tip1.this, com.calralio.humananatomyetheories.tip7.class));
+                startActivity(new Intent(tip1.this, tip7.class));
             }
         });
 
-        Button btn6 = (Button) findViewById(R.id.button6);
+        Button btn6 = findViewById(R.id.button6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(com.calralio.humananatomyetheories.tip1.this, com.calralio.humananatomyetheories.tip8.class));
+                startActivity(new Intent(tip1.this, tip8.class));
             }
         });
 
-        Button btn7 = (Button) findViewById(R.id.button7);
+        Button btn7 = findViewById(R.id.button7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(com.calralio.humananatomyetheories.tip1.this, com.calralio.humananatomyetheories.tip9.class));
+                startActivity(new Intent(tip1.this, tip9.class));
             }
         });
 
-        Button btn8 = (Button) findViewById(R.id.button8);
+        Button btn8 = findViewById(R.id.button8);
         btn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                    startActivity(new Intent(com.calralio.humananatomyetheories.tip1.this, com.calralio.humananatomyetheories.tip10.class));
+                    startActivity(new Intent(tip1.this, tip10.class));
             }
         });
 
-        Button btn14 = (Button) findViewById(R.id.button14);
+        Button btn14 = findViewById(R.id.button14);
         btn14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                    startActivity(new Intent(com.calralio.humananatomyetheories.tip1.this, com.calralio.humananatomyetheories.tip11.class));
+                    startActivity(new Intent(tip1.this, tip11.class));
             }
         });
 
         // Flag to control out the user's ability to take screenshot
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // Set this Activity Text view into the scrolling mode
-        TextView textView = (TextView) findViewById(R.id.text579);
+        TextView textView = findViewById(R.id.text579);
         // A marquee TextView only scrolls while it is selected or focused, which is why selection
         // is forced on.
         textView.setSelected(true);

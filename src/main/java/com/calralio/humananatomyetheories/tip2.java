@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -62,7 +61,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
         Vungle.isInitialized();
 
 
-        ((Button) findViewById(R.id.button9)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button9).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip12.class);
@@ -70,7 +69,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button10)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button10).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip13.class);
@@ -78,7 +77,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button11)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button11).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip14.class);
@@ -86,7 +85,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button12)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button12).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip15.class);
@@ -94,7 +93,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button13)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button13).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip16.class);
@@ -102,7 +101,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button15)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button15).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip17.class);
@@ -110,7 +109,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button16)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button16).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip18.class);
@@ -118,7 +117,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button17)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button17).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip19.class);
@@ -126,7 +125,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button18)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button18).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip20.class);
@@ -134,7 +133,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button19)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button19).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip21.class);
@@ -142,7 +141,7 @@ public class tip2 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button20)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button20).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip2.this, tip22.class);

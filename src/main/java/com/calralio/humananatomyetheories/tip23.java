@@ -42,8 +42,8 @@ public class tip23 extends AppCompatActivity {
 
 
         final ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        final android.net.NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        final android.net.NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        final NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        final NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         final NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
         if (activeNetwork == null || !activeNetwork.isConnected() || !((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()) || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET)) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);

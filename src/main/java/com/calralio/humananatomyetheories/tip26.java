@@ -80,18 +80,18 @@ public class tip26 extends AppCompatActivity {
 
 
         //initialize variable
-          optionA = (TextView) findViewById(R.id.OptionA);
-          optionB = (TextView) findViewById(R.id.OptionB);
-          optionC = (TextView) findViewById(R.id.OptionC);
-          optionD = (TextView) findViewById(R.id.OptionD);
+          optionA = findViewById(R.id.OptionA);
+          optionB = findViewById(R.id.OptionB);
+          optionC = findViewById(R.id.OptionC);
+          optionD = findViewById(R.id.OptionD);
 
 
-          questionText = (TextView) findViewById(R.id.question);
-          scoreText = (TextView) findViewById(R.id.score);
-          questionNumber = (TextView) findViewById(R.id.QuestionNumber);
-          selectedOptionText = (TextView) findViewById(R.id.SelectOption);
-          correctAnswerText = (TextView) findViewById(R.id.CorrectAnswer);
-          progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+          questionText = findViewById(R.id.question);
+          scoreText = findViewById(R.id.score);
+          questionNumber = findViewById(R.id.QuestionNumber);
+          selectedOptionText = findViewById(R.id.SelectOption);
+          correctAnswerText = findViewById(R.id.CorrectAnswer);
+          progressBar = findViewById(R.id.progress_bar);
 
         questionText.setText(questions[questionIndex].first);
         optionAResId = questions[questionIndex].second;
@@ -186,8 +186,8 @@ public class tip26 extends AppCompatActivity {
 
 
         final ConnectivityManager conMgr = (ConnectivityManager) quiz.getSystemService(Context.CONNECTIVITY_SERVICE);
-            final android.net.NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            final android.net.NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            final NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            final NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             final NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
             if (activeNetwork == null || !activeNetwork.isConnected() || !((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()) || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET)) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(quiz);

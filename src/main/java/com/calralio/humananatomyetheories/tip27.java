@@ -48,7 +48,7 @@ public class tip27 extends AppCompatActivity implements  MaxRewardedAdListener {
 
 
 
-        Button next = (Button) findViewById(R.id.button25);
+        Button next = findViewById(R.id.button25);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class tip27 extends AppCompatActivity implements  MaxRewardedAdListener {
             }
         });
 
-        Button next1 = (Button) findViewById(R.id.button26);
+        Button next1 = findViewById(R.id.button26);
         next1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,8 +75,8 @@ public class tip27 extends AppCompatActivity implements  MaxRewardedAdListener {
 
 
         final ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        final android.net.NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        final android.net.NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        final NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        final NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         final NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
         if (activeNetwork == null || !activeNetwork.isConnected() || !((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnectedOrConnecting()) || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET)) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);

@@ -97,18 +97,18 @@ public class tip28 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE); //Code to restrict screenshot for security reason
 
-        optionA = (TextView) findViewById(R.id.OptionA);
-        optionB = (TextView) findViewById(R.id.OptionB);
-        optionC = (TextView) findViewById(R.id.OptionC);
-        optionD = (TextView) findViewById(R.id.OptionD);
+        optionA = findViewById(R.id.OptionA);
+        optionB = findViewById(R.id.OptionB);
+        optionC = findViewById(R.id.OptionC);
+        optionD = findViewById(R.id.OptionD);
 
-        questionView = (TextView) findViewById(R.id.question);
-        scoreView = (TextView) findViewById(R.id.score_heart);
-        questionNumberView = (TextView) findViewById(R.id.QuestionNumber_heart);
-        selectedOptionView = (TextView) findViewById(R.id.SelectOption);
-        correctAnswerView = (TextView) findViewById(R.id.CorrectAnswer_heart);
+        questionView = findViewById(R.id.question);
+        scoreView = findViewById(R.id.score_heart);
+        questionNumberView = findViewById(R.id.QuestionNumber_heart);
+        selectedOptionView = findViewById(R.id.SelectOption);
+        correctAnswerView = findViewById(R.id.CorrectAnswer_heart);
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
 
 
         // Binding the question dimension, option A, option B, option C, option D with their fields

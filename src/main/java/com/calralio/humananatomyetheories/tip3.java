@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -62,7 +61,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
         Vungle.isInitialized();
 
 
-        ((Button) findViewById(R.id.button34)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button34).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // startActivity alone leaves tip3 under the new screen, so back returns here.
@@ -71,7 +70,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button35)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button35).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip3.this, tip30.class);
@@ -79,7 +78,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button36)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button36).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip3.this, tip31.class);
@@ -87,7 +86,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button21)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button21).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip3.this, tip23.class);
@@ -95,7 +94,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button22)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button22).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip3.this, tip24.class);
@@ -103,7 +102,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button23)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button23).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip3.this, tip25.class);
@@ -111,7 +110,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button37)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button37).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip3.this, tip32.class);
@@ -119,7 +118,7 @@ public class tip3 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button38)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button38).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip3.this, tip33.class);

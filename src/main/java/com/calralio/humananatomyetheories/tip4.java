@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -62,7 +61,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
         Vungle.isInitialized();
 
 
-        ((Button) findViewById(R.id.button27)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button27).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip34.class);
@@ -70,7 +69,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button28)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button28).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip35.class);
@@ -78,7 +77,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button29)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button29).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip36.class);
@@ -86,7 +85,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button30)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button30).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip37.class);
@@ -94,7 +93,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button31)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button31).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip38.class);
@@ -102,7 +101,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button32)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button32).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip39.class);
@@ -110,7 +109,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button33)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button33).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip40.class);
@@ -118,7 +117,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button39)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button39).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip41.class);
@@ -126,7 +125,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button40)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button40).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip42.class);
@@ -134,7 +133,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button41)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button41).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip43.class);
@@ -142,7 +141,7 @@ public class tip4 extends AppCompatActivity implements MaxAdListener{
             }
         });
 
-        ((Button) findViewById(R.id.button42)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button42).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip4.this, tip44.class);

@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -67,10 +65,10 @@ public class tip45 extends AppCompatActivity {
         Vungle.isInitialized();
 
         nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
-        nativeAdLoader.setNativeAdListener( new NativeAdLoadListener01( this, (FrameLayout) findViewById( R.id.native_ad_layout ) ) );
+        nativeAdLoader.setNativeAdListener( new NativeAdLoadListener01( this, findViewById( R.id.native_ad_layout ) ) );
         nativeAdLoader.loadAd();
 
-        ((Button) findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip45.this, tip1.class);
@@ -78,7 +76,7 @@ public class tip45 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.button2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip45.this, tip2.class);
@@ -86,7 +84,7 @@ public class tip45 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.button3)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip45.this, tip3.class);
@@ -94,7 +92,7 @@ public class tip45 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.button24)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button24).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip45.this, tip4.class);
@@ -102,7 +100,7 @@ public class tip45 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.button43)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button43).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip45.this, tip5.class);
@@ -110,7 +108,7 @@ public class tip45 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.button44)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button44).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip45.this, tip27.class);
@@ -118,7 +116,7 @@ public class tip45 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.button45)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button45).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent (tip45.this, tip46.class);

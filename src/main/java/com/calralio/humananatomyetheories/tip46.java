@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,7 +47,7 @@ public class tip46 extends AppCompatActivity {
         Vungle.isInitialized();
 
         nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
-        nativeAdLoader.setNativeAdListener( new NativeAdLoadListener02( this, (FrameLayout) findViewById( R.id.native_ad_layout ) ) );
+        nativeAdLoader.setNativeAdListener( new NativeAdLoadListener02( this, findViewById( R.id.native_ad_layout ) ) );
         nativeAdLoader.loadAd();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

@@ -37,7 +37,7 @@ public class tip5 extends AppCompatActivity {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        imageView = (ImageView) findViewById(R.id.image0202);
+        imageView = findViewById(R.id.image0202);
 
 
         // Scales from 1 to 1.5 around the view's center (pivot 0.5, 0.5). fillAfter holds the 1.5x
