@@ -203,9 +203,9 @@ public class tip26 extends AppCompatActivity {
     }
 
     public static void checkAnswer(tip26 quiz , int userOptionText){
-        int rightAnswerA_Resson = quiz.questions[quiz.questionIndex].sixth;
+        int rightAnswer = quiz.questions[quiz.questionIndex].sixth;
          quiz.selectedOptionText.setText(userOptionText);
-         quiz.correctAnswerText.setText(rightAnswerA_Resson);
+         quiz.correctAnswerText.setText(rightAnswer);
 
          //compare two answer(userSelectedOPT and correctRightAnswer)
         if (

@@ -48,8 +48,8 @@ public class tip27 extends AppCompatActivity implements  MaxRewardedAdListener {
 
 
 
-        Button next = findViewById(R.id.button25);
-        next.setOnClickListener(new View.OnClickListener() {
+        Button firstQuizButton = findViewById(R.id.button25);
+        firstQuizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -58,8 +58,8 @@ public class tip27 extends AppCompatActivity implements  MaxRewardedAdListener {
             }
         });
 
-        Button next1 = findViewById(R.id.button26);
-        next1.setOnClickListener(new View.OnClickListener() {
+        Button secondQuizButton = findViewById(R.id.button26);
+        secondQuizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

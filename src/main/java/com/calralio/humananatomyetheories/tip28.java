@@ -238,8 +238,8 @@ public class tip28 extends AppCompatActivity {
         }
         // Not cancelable, so back or an outside tap won't close it; its one button is the only way
         // out.
-        final AlertDialog.Builder alerttamil = new AlertDialog.Builder(this);
-        alerttamil.setTitle("Oops!! No Internet Connection..").setCancelable(false).setMessage("Please check your internet Connection")
+        final AlertDialog.Builder offlineAlert = new AlertDialog.Builder(this);
+        offlineAlert.setTitle("Oops!! No Internet Connection..").setCancelable(false).setMessage("Please check your internet Connection")
                 .setPositiveButton("ok", new FinishClickListener01(this))
 
                 .show();

@@ -69,8 +69,8 @@ public class tip30 extends AppCompatActivity {
             }
         }
         // Not cancelable, so its one button is the only way out.
-        final AlertDialog.Builder alerttamil = new AlertDialog.Builder(this);
-        alerttamil.setTitle("Oops!! No Internet Connection..").setCancelable(false).setMessage("Please check your internet Connection")
+        final AlertDialog.Builder offlineAlert = new AlertDialog.Builder(this);
+        offlineAlert.setTitle("Oops!! No Internet Connection..").setCancelable(false).setMessage("Please check your internet Connection")
                 .setPositiveButton("ok", new FinishClickListener08(this))
 
                 .show();
