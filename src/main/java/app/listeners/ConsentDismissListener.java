@@ -18,7 +18,6 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
    public final void onConsentFormDismissed(FormError formError) {
       // A null error means the form closed normally; errors are only logged.
       if (formError != null) {
-         int defaultValue = tip45.defaultValue;
          Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
       }
 

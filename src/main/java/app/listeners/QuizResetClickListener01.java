@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.content.DialogInterface;
-import android.widget.TextView;
 
 import com.calralio.humananatomyetheories.tip26;
 
@@ -20,7 +19,6 @@ public final class QuizResetClickListener01 implements DialogInterface.OnClickLi
       activity.progressBar.setProgress(activity.score);
       // With 20 questions this shows "SCORE0/20" and then "1/20Question".
       activity.scoreText.setText("SCORE" + activity.score + "/" + activity.questions.length);
-      TextView questionView = activity.questionNumber;
-      questionView.setText(activity.questionCount + "/" + activity.questions.length + "Question");
+      activity.questionNumber.setText(activity.questionCount + "/" + activity.questions.length + "Question");
    }
 }

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.content.DialogInterface;
-import android.widget.TextView;
 
 import com.calralio.humananatomyetheories.tip28;
 
@@ -20,7 +19,6 @@ public final class QuizResetClickListener02 implements DialogInterface.OnClickLi
         activity.progressBar.setProgress(activity.score);
         // With 20 questions this shows "SCORE0/20" and then "1/20Question".
         activity.scoreView.setText("SCORE" + activity.score + "/" + activity.questions.length);
-        TextView questionView = activity.questionNumberView;
-        questionView.setText(activity.questionNumber + "/" + activity.questions.length + "Question");
+        activity.questionNumberView.setText(activity.questionNumber + "/" + activity.questions.length + "Question");
     }
 }

@@ -165,8 +165,7 @@ public class tip26 extends AppCompatActivity {
             alert.setNegativeButton("No",new QuizResetClickListener01(quiz));
             alert.show();
         }
-        int questionText = quiz.questions[quiz.questionIndex].first;
-        quiz.questionText.setText(questionText);
+        quiz.questionText.setText(quiz.questions[quiz.questionIndex].first);
         quiz.optionAResId = quiz.questions[quiz.questionIndex].second;
         quiz.optionA.setText(quiz.optionAResId);
         quiz.optionBResId = quiz.questions[quiz.questionIndex].third;

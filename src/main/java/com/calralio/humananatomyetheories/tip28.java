@@ -179,11 +179,10 @@ public class tip28 extends AppCompatActivity {
         // With 10 questions, index 9 becomes (9 + 1) % 10 = 0, so 0 here means the last question
         // was just answered.
         currentIndex = (currentIndex + 1) % questions.length;
-        int s = currentIndex;
 
         // The dialog does not return from this method: question 0 is still loaded behind it and
         // the steps below still run.
-        if (s == 0){ //Alert Dialog after Quiz finished
+        if (currentIndex == 0){ //Alert Dialog after Quiz finished
             final AlertDialog.Builder alertrestart = new AlertDialog.Builder(this);
             alertrestart.setTitle("End Quiz").setCancelable(false).setMessage("Your Score" + score + "points")
                     .setPositiveButton("Close Application", new FinishClickListener46(this)) //Our finish click Listener

@@ -37,7 +37,6 @@ public class tip45 extends AppCompatActivity {
     public MaxAd nativeAd;
     // Read by ConsentDismissListener once the consent form is dismissed.
     public ConsentInformation consentInformation;
-    public static int defaultValue;
 
     //Unity Ads
     final String unityGameId = "YOUR_UNITY_GAME_ID";
