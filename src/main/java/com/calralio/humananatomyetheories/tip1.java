@@ -161,11 +161,11 @@ public class tip1 extends AppCompatActivity implements MaxAdListener {
         if (isConnected) {
             NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            boolean is3G = mobileNetwork != null && mobileNetwork.isConnected();
+            boolean isMobileData = mobileNetwork != null && mobileNetwork.isConnected();
             // Wi-Fi counts while still connecting, but mobile data only counts when fully
             // connected.
             boolean isWifi = wifiNetwork != null && wifiNetwork.isConnectedOrConnecting();
-            if (is3G || isWifi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
+            if (isMobileData || isWifi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Returning early skips the dialog, so any code added below this block runs only
                 // when offline.
                 return;

@@ -60,9 +60,9 @@ public class tip10 extends AppCompatActivity {
         if (isConnected) {
             NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            boolean is3G = mobileNetwork != null && mobileNetwork.isConnected();
+            boolean isMobileData = mobileNetwork != null && mobileNetwork.isConnected();
             boolean isWifi = wifiNetwork != null && wifiNetwork.isConnectedOrConnecting();
-            if (is3G || isWifi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
+            if (isMobileData || isWifi || activeNetwork.getType() == ConnectivityManager.TYPE_ETHERNET) {
                 // Returning early skips the dialog, so code placed below runs only when offline.
                 // Wi-Fi counts even while connecting.
                 return;
